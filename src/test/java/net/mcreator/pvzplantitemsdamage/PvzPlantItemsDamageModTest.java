@@ -43,7 +43,9 @@ public class PvzPlantItemsDamageModTest {
 		assertEquals(120, zombie.effects.get(MobEffects.f_19597_).duration());
 		play("hypno_shroom");
 		assertEquals(600, zombie.effects.get(MobEffects.f_19614_).duration());
+		player.inventory.clear();
 		play("ice_shroom@ground");
 		assertEquals(20, player.effects.get(MobEffects.f_19591_).amplifier());
+		assertTrue(player.inventory.isEmpty());
 	}
 }

@@ -21,6 +21,7 @@ public class PlantShooterItem extends Item {
 		if (!world.m_5776_()) {
 			AbstractArrow shot = projectile.get().m_20615_(world);
 			shot.m_5602_(entity);
+			shot.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 1);
 			world.m_7967_(shot);
 		}
